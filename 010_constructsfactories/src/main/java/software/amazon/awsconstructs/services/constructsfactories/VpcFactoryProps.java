@@ -7,6 +7,7 @@ import software.amazon.jsii.JsiiObject;
 import software.amazon.jsii.JsiiObjectRef;
 import software.amazon.jsii.Kernel;
 import software.amazon.jsii.NativeType;
+import software.amazon.awsconstructs.services.core.ServiceEndpointTypes;
 
 /**
  * Every member is optional, so VpcFactoryProps.builder().build() is valid and serialises with an

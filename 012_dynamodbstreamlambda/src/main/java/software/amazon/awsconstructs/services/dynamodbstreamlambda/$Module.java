@@ -60,13 +60,7 @@ public final class $Module extends JsiiModule {
         // These are the modules whose types appear in this module's signatures, such as the
         // dynamodb ITable and the lambda Function.
         return Arrays.asList(
-            software.amazon.awscdk.services.dynamodb.$Module.class,
-            software.amazon.awscdk.services.iam.$Module.class,
-            software.amazon.awscdk.services.lambda.$Module.class,
-            software.amazon.awscdk.services.lambda.eventsources.$Module.class,
-            software.amazon.awscdk.services.sqs.$Module.class,
-            software.amazon.awscdk.core.$Module.class,
-            software.amazon.awsconstructs.services.dynamodbstreamslambda.$Module.class,
+            software.amazon.awscdk.$Module.class,
             software.amazon.awsconstructs.services.core.$Module.class,
             software.constructs.$Module.class
         );

@@ -5,7 +5,7 @@ import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import software.amazon.awscdk.core.Construct;
+import software.constructs.Construct;
 import software.amazon.jsii.Jsii;
 import software.amazon.jsii.JsiiEngine;
 import software.amazon.jsii.JsiiObject;
@@ -17,7 +17,7 @@ import software.amazon.jsii.NativeType;
  * This fqn is the name resolveClass receives when the runtime hands back an object of this type.
  */
 @Jsii(module = $Module.class, fqn = "@aws-solutions-constructs/aws-dynamodb-stream-lambda.DynamoDBStreamToLambda")
-public class DynamoDBStreamToLambda extends software.amazon.awscdk.core.Construct {
+public class DynamoDBStreamToLambda extends software.constructs.Construct {
     /**
      * This constructor wraps an object that already exists on the runtime side, and no new
      * instance is created.

@@ -87,12 +87,7 @@ public final class $Module extends JsiiModule {
     @Override
     public List<Class<? extends JsiiModule>> getDependencies() {
         return Arrays.asList(
-            software.amazon.awscdk.services.cloudwatch.$Module.class,
-            software.amazon.awscdk.services.events.$Module.class,
-            software.amazon.awscdk.services.iam.$Module.class,
-            software.amazon.awscdk.services.kinesis.$Module.class,
-            software.amazon.awscdk.core.$Module.class,
-            software.amazon.awsconstructs.services.eventbridgekinesisstreams.$Module.class,
+            software.amazon.awscdk.$Module.class,
             software.amazon.awsconstructs.services.core.$Module.class,
             software.constructs.$Module.class
         );

@@ -4,13 +4,13 @@ package software.amazon.awsconstructs.services.eventsrulekinesisstreams;
  * This AWS Solutions Construct implements a CloudWatch Events Rule (event filter) in front of a Kinesis Stream.
  */
 @software.amazon.jsii.Jsii(module = $Module.class, fqn = "@aws-solutions-constructs/aws-events-rule-kinesisstreams.EventsRuleToKinesisStreams")
-public class EventsRuleToKinesisStreams extends software.amazon.awscdk.core.Construct {
+public class EventsRuleToKinesisStreams extends software.constructs.Construct {
 
     /**
      * Collects the construct's props alongside scope and id. Nothing is checked until build().
      */
     public static final class Builder implements software.amazon.jsii.Builder<EventsRuleToKinesisStreams> {
-        private final software.amazon.awscdk.core.Construct scope;
+        private final software.constructs.Construct scope;
         private final java.lang.String id;
         private final software.amazon.awsconstructs.services.eventsrulekinesisstreams.EventsRuleToKinesisStreamsProps.Builder props;
 
@@ -20,11 +20,11 @@ public class EventsRuleToKinesisStreams extends software.amazon.awscdk.core.Cons
          * @param id The construct ID. This parameter is required.
          * @return a new instance of {@link Builder}.
          */
-        public static Builder create(final software.amazon.awscdk.core.Construct scope, final java.lang.String id) {
+        public static Builder create(final software.constructs.Construct scope, final java.lang.String id) {
             return new Builder(scope, id);
         }
 
-        private Builder(final software.amazon.awscdk.core.Construct scope, final java.lang.String id) {
+        private Builder(final software.constructs.Construct scope, final java.lang.String id) {
             this.scope = scope;
             this.id = id;
             // Every construct builder gets its own props builder, so builders never share
@@ -144,7 +144,7 @@ public class EventsRuleToKinesisStreams extends software.amazon.awscdk.core.Cons
      * @param id - this is a a scope-unique id.
      * @param props - user provided props for the construct.
      */
-    public EventsRuleToKinesisStreams(final @org.jetbrains.annotations.NotNull software.amazon.awscdk.core.Construct scope, final @org.jetbrains.annotations.NotNull java.lang.String id, final @org.jetbrains.annotations.NotNull software.amazon.awsconstructs.services.eventsrulekinesisstreams.EventsRuleToKinesisStreamsProps props) {
+    public EventsRuleToKinesisStreams(final @org.jetbrains.annotations.NotNull software.constructs.Construct scope, final @org.jetbrains.annotations.NotNull java.lang.String id, final @org.jetbrains.annotations.NotNull software.amazon.awsconstructs.services.eventsrulekinesisstreams.EventsRuleToKinesisStreamsProps props) {
         // JSII mode defers creation to the engine call on the next line. The three arguments are
         // null-checked first, so a missing one fails in Java with its own message and the engine
         // is never called.

@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @software.amazon.jsii.Jsii(module = software.amazon.awsconstructs.services.eventsrulesns.$Module.class, fqn = "@aws-solutions-constructs/aws-events-rule-sns.EventsRuleToSNS")
-public class EventsRuleToSNS extends software.amazon.awscdk.core.Construct {
+public class EventsRuleToSNS extends software.constructs.Construct {
 
     /**
      * Wraps an object that already exists on the jsii side.
@@ -22,7 +22,7 @@ public class EventsRuleToSNS extends software.amazon.awscdk.core.Construct {
     * @param id This parameter is required.
     * @param props This parameter is required.
     */
-    public EventsRuleToSNS(@NotNull final software.amazon.awscdk.core.Construct scope, @NotNull final String id, @NotNull final EventsRuleToSNSProps props) {
+    public EventsRuleToSNS(@NotNull final software.constructs.Construct scope, @NotNull final String id, @NotNull final EventsRuleToSNSProps props) {
         // JSII mode keeps the base class from making its own object reference. createNewObject on
         // the next line attaches the reference.
         super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
@@ -54,15 +54,15 @@ public class EventsRuleToSNS extends software.amazon.awscdk.core.Construct {
     * A fluent builder for {@link software.amazon.awsconstructs.services.eventsrulesns.EventsRuleToSNS}.
     */
     public final static class Builder implements software.amazon.jsii.Builder<EventsRuleToSNS> {
-        private final software.amazon.awscdk.core.Construct scope;
+        private final software.constructs.Construct scope;
         private final String id;
         private final EventsRuleToSNSProps.Builder props;
 
-        public static Builder create(final software.amazon.awscdk.core.Construct scope, final String id) {
+        public static Builder create(final software.constructs.Construct scope, final String id) {
             return new Builder(scope, id);
         }
 
-        private Builder(final software.amazon.awscdk.core.Construct scope, final String id) {
+        private Builder(final software.constructs.Construct scope, final String id) {
             this.scope = scope;
             this.id = id;
             // Props are collected in a props builder and built only in build(). The required

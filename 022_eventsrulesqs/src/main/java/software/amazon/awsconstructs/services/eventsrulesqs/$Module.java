@@ -62,11 +62,7 @@ public final class $Module extends software.amazon.jsii.JsiiModule {
     @SuppressWarnings("unchecked")
     public List<Class<? extends software.amazon.jsii.JsiiModule>> getDependencies() {
         return Arrays.asList(
-            software.amazon.awscdk.services.events.$Module.class,
-            software.amazon.awscdk.services.iam.$Module.class,
-            software.amazon.awscdk.services.kms.$Module.class,
-            software.amazon.awscdk.services.sqs.$Module.class,
-            software.amazon.awscdk.core.$Module.class,
+            software.amazon.awscdk.$Module.class,
             software.amazon.awsconstructs.services.eventbridgesqs.$Module.class,
             software.amazon.awsconstructs.services.core.$Module.class,
             software.constructs.$Module.class

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
  * @summary Creates an event rule to send events to an SQS queue - with a default dead letter queue
  */
 @software.amazon.jsii.Jsii(module = $Module.class, fqn = "@aws-solutions-constructs/aws-events-rule-sqs.EventsRuleToSqs")
-public class EventsRuleToSqs extends software.amazon.awscdk.core.Construct {
+public class EventsRuleToSqs extends software.constructs.Construct {
 
     /**
      * The jsii runtime uses this to wrap an object that already exists on the JavaScript side. No
@@ -34,7 +34,7 @@ public class EventsRuleToSqs extends software.amazon.awscdk.core.Construct {
      * @param id    the construct id.
      * @param props events-rule-sqs props.
      */
-    public EventsRuleToSqs(@NotNull final software.amazon.awscdk.core.Construct scope, @NotNull final String id, @NotNull final EventsRuleToSqsProps props) {
+    public EventsRuleToSqs(@NotNull final software.constructs.Construct scope, @NotNull final String id, @NotNull final EventsRuleToSqsProps props) {
         // JSII mode keeps the superclass from creating an object, so createNewObject below makes
         // exactly one, with scope, id and props in constructor order.
         super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
@@ -96,7 +96,7 @@ public class EventsRuleToSqs extends software.amazon.awscdk.core.Construct {
          * scope and id are stored as given. Nothing checks them until build() calls the
          * constructor, which rejects null.
          */
-        private final software.amazon.awscdk.core.Construct scope;
+        private final software.constructs.Construct scope;
         private final String id;
         /**
          * Options collect in a props builder and become EventsRuleToSqsProps only when build()
@@ -108,12 +108,12 @@ public class EventsRuleToSqs extends software.amazon.awscdk.core.Construct {
          * @param scope The scope creating construct (usually `this`).
          * @param id    The construct's id.
          */
-        public static Builder create(final software.amazon.awscdk.core.Construct scope, final String id) {
+        public static Builder create(final software.constructs.Construct scope, final String id) {
             // Each call returns a new builder, so options set on one builder never reach another.
             return new Builder(scope, id);
         }
 
-        private Builder(final software.amazon.awscdk.core.Construct scope, final String id) {
+        private Builder(final software.constructs.Construct scope, final String id) {
             this.scope = scope;
             this.id = id;
             this.props = new EventsRuleToSqsProps.Builder();

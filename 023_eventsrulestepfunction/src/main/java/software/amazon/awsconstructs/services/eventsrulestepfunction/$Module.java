@@ -71,14 +71,7 @@ public final class $Module extends JsiiModule {
     @Override()
     public List<Class<? extends JsiiModule>> getDependencies() {
         return Arrays.asList(
-            software.amazon.awscdk.services.cloudwatch.$Module.class,
-            software.amazon.awscdk.services.events.$Module.class,
-            software.amazon.awscdk.services.iam.$Module.class,
-            software.amazon.awscdk.services.lambda.$Module.class,
-            software.amazon.awscdk.services.logs.$Module.class,
-            software.amazon.awscdk.services.stepfunctions.$Module.class,
-            software.amazon.awscdk.services.stepfunctions.tasks.$Module.class,
-            software.amazon.awscdk.core.$Module.class,
+            software.amazon.awscdk.$Module.class,
             software.amazon.awsconstructs.services.eventbridgestepfunctions.$Module.class,
             software.amazon.awsconstructs.services.core.$Module.class,
             software.constructs.$Module.class

@@ -8,7 +8,7 @@ import java.util.Optional;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import software.amazon.awscdk.core.Construct;
+import software.constructs.Construct;
 import software.amazon.awscdk.services.cloudwatch.Alarm;
 import software.amazon.awscdk.services.events.EventBusProps;
 import software.amazon.awscdk.services.events.IEventBus;

@@ -57,12 +57,7 @@ public final class $Module extends JsiiModule {
     @Override
     public List<Class<? extends JsiiModule>> getDependencies() {
         return Arrays.asList(
-            software.amazon.awscdk.services.ec2.$Module.class, 
-            software.amazon.awscdk.services.iam.$Module.class, 
-            software.amazon.awscdk.services.kms.$Module.class, 
-            software.amazon.awscdk.services.lambda.$Module.class, 
-            software.amazon.awscdk.services.sagemaker.$Module.class, 
-            software.amazon.awscdk.core.$Module.class, 
+            software.amazon.awscdk.$Module.class, 
             software.amazon.awsconstructs.services.core.$Module.class, 
             software.constructs.$Module.class
         );

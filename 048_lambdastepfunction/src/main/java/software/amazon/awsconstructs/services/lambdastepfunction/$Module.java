@@ -73,13 +73,7 @@ public final class $Module extends JsiiModule {
     @Override
     public List<Class<? extends JsiiModule>> getDependencies() {
         return Arrays.asList(
-            software.amazon.awscdk.services.cloudwatch.$Module.class,
-            software.amazon.awscdk.services.ec2.$Module.class,
-            software.amazon.awscdk.services.lambda.$Module.class,
-            software.amazon.awscdk.services.logs.$Module.class,
-            software.amazon.awscdk.services.stepfunctions.$Module.class,
-            software.amazon.awscdk.core.$Module.class,
-            software.amazon.awsconstructs.services.lambdastepfunctions.$Module.class,
+            software.amazon.awscdk.$Module.class,
             software.amazon.awsconstructs.services.core.$Module.class,
             software.constructs.$Module.class
         );

@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @software.amazon.jsii.Jsii(module = $Module.class, fqn = "@aws-solutions-constructs/aws-lambda-step-function.LambdaToStepFunction")
-public class LambdaToStepFunction extends software.amazon.awscdk.core.Construct {
+public class LambdaToStepFunction extends software.constructs.Construct {
 
     /**
      * Wraps an object that already exists on the jsii side. No new object is created here.
@@ -20,7 +20,7 @@ public class LambdaToStepFunction extends software.amazon.awscdk.core.Construct 
         super(initializationMode);
     }
 
-    public LambdaToStepFunction(@NotNull final software.amazon.awscdk.core.Construct scope, @NotNull final java.lang.String id, @NotNull final LambdaToStepFunctionProps props) {
+    public LambdaToStepFunction(@NotNull final software.constructs.Construct scope, @NotNull final java.lang.String id, @NotNull final LambdaToStepFunctionProps props) {
         // JSII mode defers creation of the backing object to createNewObject on the next line.
         // Arguments are passed positionally as scope, id, props, and that order must be kept.
         super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
@@ -63,13 +63,13 @@ public class LambdaToStepFunction extends software.amazon.awscdk.core.Construct 
      * or the props build throws NullPointerException.
      */
     public static final class Builder implements software.amazon.jsii.Builder<LambdaToStepFunction> {
-        private final software.amazon.awscdk.core.Construct scope;
+        private final software.constructs.Construct scope;
 
         private final java.lang.String id;
 
         private final software.amazon.awsconstructs.services.lambdastepfunction.LambdaToStepFunctionProps.Builder props;
 
-        public static Builder create(final software.amazon.awscdk.core.Construct scope, final java.lang.String id) {
+        public static Builder create(final software.constructs.Construct scope, final java.lang.String id) {
             return new Builder(scope, id);
         }
 
@@ -77,7 +77,7 @@ public class LambdaToStepFunction extends software.amazon.awscdk.core.Construct 
          * scope and id are not checked here. A null is only detected when build() calls the
          * constructor.
          */
-        private Builder(final software.amazon.awscdk.core.Construct scope, final java.lang.String id) {
+        private Builder(final software.constructs.Construct scope, final java.lang.String id) {
             this.scope = scope;
             this.id = id;
             this.props = new software.amazon.awsconstructs.services.lambdastepfunction.LambdaToStepFunctionProps.Builder();

@@ -60,7 +60,7 @@ public final class $Module extends JsiiModule {
   @SuppressWarnings("unchecked")
   public java.util.List<java.lang.Class<? extends software.amazon.jsii.JsiiModule>> getDependencies() {
     // Modules that must be loaded before this one because its types refer to theirs.
-    return java.util.Arrays.asList((Class<? extends software.amazon.jsii.JsiiModule>[])new java.lang.Class<?>[] { software.amazon.awscdk.services.cloudtrail.$Module.class, software.amazon.awscdk.services.cloudwatch.$Module.class, software.amazon.awscdk.services.events.$Module.class, software.amazon.awscdk.services.iam.$Module.class, software.amazon.awscdk.services.lambda.$Module.class, software.amazon.awscdk.services.logs.$Module.class, software.amazon.awscdk.services.s3.$Module.class, software.amazon.awscdk.services.stepfunctions.$Module.class, software.amazon.awscdk.services.stepfunctions.tasks.$Module.class, software.amazon.awscdk.core.$Module.class, software.amazon.awsconstructs.services.eventsrulestepfunction.$Module.class, software.amazon.awsconstructs.services.s3stepfunctions.$Module.class, software.amazon.awsconstructs.services.core.$Module.class, software.constructs.$Module.class });
+    return java.util.Arrays.asList((Class<? extends software.amazon.jsii.JsiiModule>[])new java.lang.Class<?>[] { software.amazon.awscdk.$Module.class, software.amazon.awsconstructs.services.eventsrulestepfunction.$Module.class, software.amazon.awsconstructs.services.core.$Module.class, software.constructs.$Module.class });
   }
 
   /**

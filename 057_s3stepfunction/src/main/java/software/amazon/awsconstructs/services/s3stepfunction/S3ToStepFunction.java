@@ -9,7 +9,7 @@ import software.amazon.jsii.Jsii;
  * Connects an S3 bucket to a Step Functions state machine through an event rule.
  */
 @Jsii(module = $Module.class, fqn = "@aws-solutions-constructs/aws-s3-step-function.S3ToStepFunction")
-public class S3ToStepFunction extends software.amazon.awscdk.core.Construct {
+public class S3ToStepFunction extends software.constructs.Construct {
 
     /**
      * Used when the object already exists on the jsii side and Java only needs a reference to it.
@@ -31,7 +31,7 @@ public class S3ToStepFunction extends software.amazon.awscdk.core.Construct {
      * @param id the scoped id of the construct to be created
      * @param props user provided props for the construct
      */
-    public S3ToStepFunction(final @NotNull software.amazon.awscdk.core.Construct scope, final @NotNull java.lang.String id, final @NotNull S3ToStepFunctionProps props) {
+    public S3ToStepFunction(final @NotNull software.constructs.Construct scope, final @NotNull java.lang.String id, final @NotNull S3ToStepFunctionProps props) {
         // The JSII mode defers creation, so the next line can create the object in the jsii engine
         // with these arguments.
         super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
@@ -87,7 +87,7 @@ public class S3ToStepFunction extends software.amazon.awscdk.core.Construct {
          * Scope and id are kept as given. Null checks happen only when build() calls the
          * construct's constructor.
          */
-        private final software.amazon.awscdk.core.Construct scope;
+        private final software.constructs.Construct scope;
         private final java.lang.String id;
         /**
          * Setters on this builder forward to a props builder, so the props are assembled only when
@@ -100,11 +100,11 @@ public class S3ToStepFunction extends software.amazon.awscdk.core.Construct {
          * @param scope the Construct scope in which to create this construct
          * @param id the scoped id of the construct to be created
          */
-        public static Builder create(final software.amazon.awscdk.core.Construct scope, final java.lang.String id) {
+        public static Builder create(final software.constructs.Construct scope, final java.lang.String id) {
             return new Builder(scope, id);
         }
 
-        private Builder(final software.amazon.awscdk.core.Construct scope, final java.lang.String id) {
+        private Builder(final software.constructs.Construct scope, final java.lang.String id) {
             this.scope = scope;
             this.id = id;
             this.props = new software.amazon.awsconstructs.services.s3stepfunction.S3ToStepFunctionProps.Builder();
