@@ -12,5 +12,5 @@ JSII_SILENCE_WARNING_END_OF_LIFE_NODE_VERSION=20 "$root/node_modules/.bin/jsii" 
 tarball=$(node -p 'const p = require("./package.json"); p.name.split("/").pop() + "@" + p.version + ".jsii.tgz"')
 rm -rf "$module/target/jsii-pack"
 mkdir -p "$module/target/jsii-pack" "$target"
-npm pack --pack-destination "$module/target/jsii-pack" >/dev/null
+npm pack --loglevel=warn --pack-destination "$module/target/jsii-pack" >/dev/null
 cp "$module"/target/jsii-pack/*.tgz "$target/$tarball"
