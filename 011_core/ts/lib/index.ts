@@ -10,3 +10,7 @@ export * from './kinesis';
 export * from './step-functions';
 export * from './events';
 export * from './apigateway';
+export * from './feature-flags';
+export * from './waf';
+export * from './cognito';
+export * from './firehose-s3';
