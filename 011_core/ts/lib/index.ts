@@ -14,4 +14,3 @@ export * from './feature-flags';
 export * from './waf';
 export * from './cognito';
 export * from './firehose-s3';
-export * from './firehose-s3';
