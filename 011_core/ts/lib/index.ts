@@ -14,3 +14,4 @@ export * from './feature-flags';
 export * from './waf';
 export * from './cognito';
 export * from './firehose-s3';
+export * from './pipes';
