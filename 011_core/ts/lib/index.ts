@@ -15,3 +15,4 @@ export * from './waf';
 export * from './cognito';
 export * from './firehose-s3';
 export * from './pipes';
+export * from './s3-oac-origin';
