@@ -16,3 +16,4 @@ export * from './cognito';
 export * from './firehose-s3';
 export * from './pipes';
 export * from './s3-oac-origin';
+export * from './source-destination-buckets';
