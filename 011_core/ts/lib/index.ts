@@ -17,3 +17,5 @@ export * from './firehose-s3';
 export * from './pipes';
 export * from './s3-oac-origin';
 export * from './source-destination-buckets';
+export * from './stream-event-source';
+export * from './search-domain';
