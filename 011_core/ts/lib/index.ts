@@ -19,3 +19,4 @@ export * from './s3-oac-origin';
 export * from './source-destination-buckets';
 export * from './stream-event-source';
 export * from './search-domain';
+export * from './resource-access';
