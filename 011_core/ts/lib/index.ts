@@ -20,3 +20,4 @@ export * from './source-destination-buckets';
 export * from './stream-event-source';
 export * from './search-domain';
 export * from './resource-access';
+export * from './cloudfront';
