@@ -56,7 +56,7 @@ function merge(defaults: apigateway.RestApiProps, user?: apigateway.RestApiProps
   };
 }
 
-function finish(api: apigateway.RestApi, logGroup: logs.LogGroup, props: BuildRestApiProps): RestApiResponse {
+function finish<T extends apigateway.RestApiBase>(api: T, logGroup: logs.LogGroup, props: BuildRestApiProps): { api: T; logGroup: logs.LogGroup; role?: iam.Role } {
   if (props.createUsagePlan) {
     const plan = api.addUsagePlan('UsagePlan', { apiStages: [{ api, stage: api.deploymentStage }] });
     plan.addApiKey(api.addApiKey('ApiKey'));
@@ -76,5 +76,26 @@ export function buildRestApi(scope: Construct, props: BuildRestApiProps, id = 'R
 export function buildLambdaRestApi(scope: Construct, fn: lambda.IFunction, props: BuildRestApiProps, id = 'LambdaRestApi'): RestApiResponse {
   const { defaults, logGroup } = apiDefaults(scope, props);
   const api = new apigateway.LambdaRestApi(scope, id, { ...merge(defaults, props.apiGatewayProps), handler: fn });
+  return finish(api, logGroup, props);
+}
+
+/** A REST API made from an OpenAPI definition, with its access-log group. */
+export interface SpecRestApiResponse {
+  /** The API. */
+  readonly api: apigateway.SpecRestApi;
+  /** The log group of the API's access logs. */
+  readonly logGroup: logs.LogGroup;
+  /** The role that lets API Gateway write to CloudWatch Logs, when the API made one. */
+  readonly role?: iam.Role;
+}
+
+/**
+ * A new REST API from the OpenAPI `apiDefinition`, with the defaults above (but for method
+ * options, which the definition holds), overridden by `apiGatewayProps`.
+ */
+export function buildSpecRestApi(scope: Construct, apiDefinition: apigateway.ApiDefinition, props: BuildRestApiProps, id = 'SpecRestApi'): SpecRestApiResponse {
+  const { defaults, logGroup } = apiDefaults(scope, props);
+  const { defaultMethodOptions, ...specDefaults } = merge(defaults, props.apiGatewayProps);
+  const api = new apigateway.SpecRestApi(scope, id, { ...specDefaults, apiDefinition });
   return finish(api, logGroup, props);
 }

@@ -21,3 +21,4 @@ export * from './stream-event-source';
 export * from './search-domain';
 export * from './resource-access';
 export * from './cloudfront';
+export * from './apigateway-integration';
