@@ -22,3 +22,4 @@ export * from './search-domain';
 export * from './resource-access';
 export * from './cloudfront';
 export * from './apigateway-integration';
+export * from './fargate';
