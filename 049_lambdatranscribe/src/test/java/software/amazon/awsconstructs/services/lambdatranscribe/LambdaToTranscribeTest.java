@@ -41,7 +41,7 @@ class LambdaToTranscribeTest {
                 Map.of("DestinationBucketName", ref("testDestinationBucketLoggingBucket"))));
         template.hasResourceProperties("AWS::EC2::VPCEndpoint", Map.of("VpcEndpointType", "Interface",
                 "ServiceName", Match.objectLike(Map.of("Fn::Join", Match.arrayWith(List.of(
-                        Match.arrayWith(List.of(".transcribe")))))))); 
+                        Match.arrayWith(List.of(".transcribe"))))))));
         template.hasResourceProperties("AWS::EC2::VPCEndpoint", Map.of("VpcEndpointType", "Gateway"));
         template.hasResourceProperties("AWS::Lambda::Function", Map.of(
                 "Environment", Map.of("Variables", Map.of(
