@@ -23,3 +23,4 @@ export * from './resource-access';
 export * from './cloudfront';
 export * from './apigateway-integration';
 export * from './fargate';
+export * from './s3-notifications';
