@@ -14,7 +14,7 @@ export interface ApiGatewayToKinesisStreamsProps {
   readonly additionalPutRecordsRequestTemplates?: { [key: string]: string };
   /** User provided props to override the default props for API Gateway. */
   readonly apiGatewayProps?: apigateway.RestApiProps;
-  /** Whether to create CloudWatch alarms on the stream. */
+  /** Whether to create CloudWatch alarms on the stream; true by default. */
   readonly createCloudWatchAlarms?: boolean;
   /** Set to true to deploy an API key and attach a usage plan to the API Gateway endpoint. */
   readonly createUsagePlan?: boolean;
@@ -138,7 +138,7 @@ export class ApiGatewayToKinesisStreams extends Construct {
       methodResponses: props.putRecordsMethodResponses,
     });
 
-    if (props.createCloudWatchAlarms) {
+    if (props.createCloudWatchAlarms !== false) {
       this.cloudwatchAlarms = core.buildKinesisStreamCWAlarms(this, this.kinesisStream);
     }
   }

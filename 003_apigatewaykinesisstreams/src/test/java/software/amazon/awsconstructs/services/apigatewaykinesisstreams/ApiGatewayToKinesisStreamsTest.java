@@ -26,7 +26,7 @@ class ApiGatewayToKinesisStreamsTest {
         template.resourceCountIs("AWS::Kinesis::Stream", 1);
         template.resourceCountIs("AWS::ApiGateway::Method", 2);
         template.resourceCountIs("AWS::ApiGateway::Model", 2);
-        template.resourceCountIs("AWS::CloudWatch::Alarm", 0);
+        template.resourceCountIs("AWS::CloudWatch::Alarm", 2);
         Object streamRef = Map.of("Ref", Match.stringLikeRegexp("testKinesisStream.*"));
         template.hasResourceProperties("AWS::ApiGateway::Method", Map.of("Integration", Match.objectLike(Map.of(
                 "Uri", uri("PutRecord"),
@@ -42,18 +42,18 @@ class ApiGatewayToKinesisStreamsTest {
     }
 
     @Test
-    void existingStreamCustomTemplateAndAlarms() {
+    void existingStreamCustomTemplateWithoutAlarms() {
         Stack stack = new Stack(new App(), "Stack");
         Stream stream = Stream.Builder.create(stack, "MyStream").build();
         new ApiGatewayToKinesisStreams(stack, "test", ApiGatewayToKinesisStreamsProps.builder()
                 .existingStreamObj(stream)
                 .putRecordRequestTemplate("{\"Data\": \"$input.body\"}")
-                .createCloudWatchAlarms(true)
+                .createCloudWatchAlarms(false)
                 .build());
 
         Template template = Template.fromStack(stack);
         template.resourceCountIs("AWS::Kinesis::Stream", 1);
-        template.resourceCountIs("AWS::CloudWatch::Alarm", 2);
+        template.resourceCountIs("AWS::CloudWatch::Alarm", 0);
         template.hasResourceProperties("AWS::ApiGateway::Method", Map.of("Integration", Match.objectLike(Map.of(
                 "Uri", uri("PutRecord"),
                 "RequestTemplates", Match.objectLike(Map.of("application/json", "{\"Data\": \"$input.body\"}"))))));
