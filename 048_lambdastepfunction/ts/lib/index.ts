@@ -44,12 +44,12 @@ export class LambdaToStepFunction extends Construct {
       lambdaFunctionProps: props.lambdaFunctionProps,
       vpc: this.vpc,
     });
-    const built = core.buildStateMachine(this, 'StateMachine', props);
+    const built = core.buildStateMachine(this, 'StateMachine', { ...props, createCloudWatchAlarms: props.createCloudWatchAlarms !== false });
     this.stateMachine = built.stateMachine;
     this.stateMachineLogGroup = built.logGroup;
     this.cloudwatchAlarms = built.cloudWatchAlarms;
 
     this.stateMachine.grantStartExecution(this.lambdaFunction);
-    this.lambdaFunction.addEnvironment(props.stateMachineEnvironmentVariableName ?? 'STATE_MACHINE_ARN', this.stateMachine.stateMachineArn);
+    this.lambdaFunction.addEnvironment(props.stateMachineEnvironmentVariableName ?? 'STATE_MACHINE_NAME', this.stateMachine.stateMachineName);
   }
 }

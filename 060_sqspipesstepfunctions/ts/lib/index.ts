@@ -11,7 +11,7 @@ import { Construct } from 'constructs';
 
 /** The props of SqsToPipesToStepfunctions. */
 export interface SqsToPipesToStepfunctionsProps {
-  /** Indicates whether to create CloudWatch alarms. */
+  /** Whether to create CloudWatch alarms for any queue created by the pattern; false prevents them. */
   readonly createCloudWatchAlarms?: boolean;
   /** Optional user-provided props to override the default props for the dead letter queue */
   readonly deadLetterQueueProps?: sqs.QueueProps;
@@ -75,11 +75,31 @@ export class SqsToPipesToStepfunctions extends Construct {
     this.encryptionKey = queue.key;
 
     const source = core.createSqsSource({ queue: this.sqsQueue, key: this.encryptionKey });
-    const built = core.buildPipeToStateMachine(this, { ...props, source });
+    const built = core.buildPipeToStateMachine(this, { ...props, createCloudWatchAlarms: false, source });
     this.pipe = built.pipe;
     this.pipeRole = built.pipeRole;
     this.stateMachine = built.stateMachine;
     this.stateMachineLogGroup = built.stateMachineLogGroup;
-    this.cloudwatchAlarms = built.cloudwatchAlarms;
+    if (props.createCloudWatchAlarms !== false && !props.existingQueueObj) {
+      this.cloudwatchAlarms = buildQueueCWAlarms(this, this.sqsQueue, this.deadLetterQueue);
+    }
   }
+}
+
+/** Alarms on messages waiting too long in the queue and on any message reaching its dead letter queue. */
+function buildQueueCWAlarms(scope: Construct, queue: sqs.Queue, dlq?: sqs.DeadLetterQueue): cloudwatch.Alarm[] {
+  const alarms = [queue.metricApproximateAgeOfOldestMessage({ statistic: 'Maximum' }).createAlarm(scope, 'queueOldestMessageAgeAlarm', {
+    threshold: 300,
+    evaluationPeriods: 1,
+    alarmDescription: 'A message has waited in the queue for more than 5 minutes.',
+  })];
+  if (dlq) {
+    alarms.push(dlq.queue.metricApproximateNumberOfMessagesVisible({ statistic: 'Maximum' }).createAlarm(scope, 'deadLetterQueueMessagesAlarm', {
+      threshold: 1,
+      evaluationPeriods: 1,
+      comparisonOperator: cloudwatch.ComparisonOperator.GREATER_THAN_OR_EQUAL_TO_THRESHOLD,
+      alarmDescription: 'Messages have reached the dead letter queue.',
+    }));
+  }
+  return alarms;
 }

@@ -49,7 +49,6 @@ class LambdaToStepFunctionTest {
                 .stateMachineProps(StateMachineProps.builder()
                         .definitionBody(DefinitionBody.fromChainable(new Pass(stack, "Pass")))
                         .build())
-                .createCloudWatchAlarms(true)
                 .deployVpc(true)
                 .build());
 
@@ -59,7 +58,7 @@ class LambdaToStepFunctionTest {
         template.resourceCountIs("AWS::Logs::LogGroup", 1);
         template.resourceCountIs("AWS::CloudWatch::Alarm", 3);
         hasEndpoint(template, "states");
-        hasEnvironment(template, "STATE_MACHINE_ARN", Map.of("Ref", Match.stringLikeRegexp("testStateMachine.*")));
+        hasEnvironment(template, "STATE_MACHINE_NAME", Map.of("Fn::GetAtt", List.of(Match.stringLikeRegexp("testStateMachine.*"), "Name")));
         hasStatement(template, "states:StartExecution", Map.of("Ref", Match.stringLikeRegexp("testStateMachine.*")));
     }
 }

@@ -40,6 +40,8 @@ class SqsToPipesToStepfunctionsTest {
         template.resourceCountIs("AWS::SQS::Queue", 2);
         template.resourceCountIs("AWS::KMS::Key", 1);
         template.resourceCountIs("AWS::StepFunctions::StateMachine", 1);
+        template.hasResourceProperties("AWS::CloudWatch::Alarm", Map.of("MetricName", "ApproximateAgeOfOldestMessage"));
+        template.hasResourceProperties("AWS::CloudWatch::Alarm", Map.of("MetricName", "ApproximateNumberOfMessagesVisible"));
         template.hasResourceProperties("AWS::Pipes::Pipe", Map.of(
                 "Source", Map.of("Fn::GetAtt", List.of(Match.stringLikeRegexp("testqueue[0-9A-F]+"), "Arn")),
                 "Enrichment", Map.of("Fn::GetAtt", List.of(Match.stringLikeRegexp("enrich.*"), "Arn")),
@@ -64,6 +66,7 @@ class SqsToPipesToStepfunctionsTest {
 
         Template template = Template.fromStack(stack);
         template.resourceCountIs("AWS::SQS::Queue", 1);
+        template.resourceCountIs("AWS::CloudWatch::Alarm", 0);
         template.hasResourceProperties("AWS::Pipes::Pipe", Map.of(
                 "Source", Map.of("Fn::GetAtt", List.of(Match.stringLikeRegexp("existing.*"), "Arn"))));
     }
