@@ -93,6 +93,10 @@ export function buildKinesisFirehoseToS3(scope: Construct, props: BuildKinesisFi
     deliveryStreamEncryptionConfigurationInput: { keyType: 'AWS_OWNED_CMK' },
   };
   const streamProps = deepMerge(deepMerge(defaults, props.kinesisFirehoseProps), props.constructFirehoseProps);
+  if (streamProps.kinesisStreamSourceConfiguration) {
+    // A delivery stream reading a Kinesis stream takes no encryption of its own (the stream's applies).
+    delete streamProps.deliveryStreamEncryptionConfigurationInput;
+  }
   const kinesisFirehose = new kinesisfirehose.CfnDeliveryStream(scope, 'KinesisFirehose', streamProps);
   // The stream checks its access on creation: create it after the role's policy.
   kinesisFirehose.node.addDependency(role);

@@ -66,8 +66,6 @@ export class KinesisStreamsToKinesisFirehoseToS3 extends Construct {
       },
     });
     this.kinesisFirehose = built.kinesisFirehose;
-    // A delivery stream reading a Kinesis stream takes no encryption of its own (the stream's applies).
-    this.kinesisFirehose.deliveryStreamEncryptionConfigurationInput = undefined;
     // The delivery stream checks its access to the source on creation.
     this.kinesisFirehose.node.addDependency(this.kinesisStreamRole);
     this.kinesisFirehoseLogGroup = built.kinesisFirehoseLogGroup;
