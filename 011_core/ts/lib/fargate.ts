@@ -3,7 +3,7 @@ import * as ecr from 'aws-cdk-lib/aws-ecr';
 import * as ecs from 'aws-cdk-lib/aws-ecs';
 import { Construct } from 'constructs';
 import { ServiceEndpointTypes } from './types';
-import { addVpcEndpoint, buildVpc, defaultVpcProps } from './vpc';
+import { addS3GatewayEndpoint, addVpcEndpoint, buildVpc, defaultVpcProps } from './vpc';
 
 /** The input of createFargateService. */
 export interface CreateFargateServiceProps {
@@ -121,9 +121,7 @@ export function buildFargateConstruct(scope: Construct, props: FargateConstructP
     constructVpcProps: { enableDnsHostnames: true, enableDnsSupport: true },
   });
   if (!props.publicApi) {
-    if (!vpc.node.tryFindChild('S3-endpoint')) {
-      vpc.addGatewayEndpoint('S3-endpoint', { service: ec2.GatewayVpcEndpointAwsService.S3 });
-    }
+    addS3GatewayEndpoint(vpc);
     [ServiceEndpointTypes.ECR_API, ServiceEndpointTypes.ECR_DKR, ...endpoints]
       .forEach((service) => addVpcEndpoint(scope, vpc, service));
   }

@@ -4,6 +4,7 @@ import * as lambda from 'aws-cdk-lib/aws-lambda';
 import * as s3 from 'aws-cdk-lib/aws-s3';
 import { Construct } from 'constructs';
 import { buildS3Bucket } from './s3';
+import { addS3GatewayEndpoint } from './vpc';
 
 /**
  * Structure that holds the Bucket Interface, Bucket,
@@ -84,8 +85,8 @@ export function buildSourceDestinationBuckets(scope: Construct, lambdaFunction: 
     sourceBucket.bucketInterface.bucketName);
   lambdaFunction.addEnvironment(props.destinationBucketEnvironmentVariableName ?? 'DESTINATION_BUCKET_NAME',
     destinationBucket.bucketInterface.bucketName);
-  if (vpc && !vpc.node.tryFindChild('S3-endpoint')) {
-    vpc.addGatewayEndpoint('S3-endpoint', { service: ec2.GatewayVpcEndpointAwsService.S3 });
+  if (vpc) {
+    addS3GatewayEndpoint(vpc);
   }
   return buckets;
 }

@@ -102,3 +102,10 @@ export function addVpcEndpoint(scope: Construct, vpc: ec2.IVpc, service: Service
     securityGroups: [securityGroup],
   });
 }
+
+/** Adds an S3 gateway endpoint to the VPC, once per VPC (S3 has no ServiceEndpointTypes member). */
+export function addS3GatewayEndpoint(vpc: ec2.IVpc): void {
+  if (!vpc.node.tryFindChild('S3-endpoint')) {
+    vpc.addGatewayEndpoint('S3-endpoint', { service: ec2.GatewayVpcEndpointAwsService.S3 });
+  }
+}
