@@ -58,6 +58,7 @@ export function buildVpcIfAsked(scope: Construct, props: {
 
 const GATEWAY_ENDPOINTS: { [service: string]: ec2.GatewayVpcEndpointAwsService } = {
   [ServiceEndpointTypes.DYNAMODB]: ec2.GatewayVpcEndpointAwsService.DYNAMODB,
+  [ServiceEndpointTypes.S3]: ec2.GatewayVpcEndpointAwsService.S3,
 };
 
 const INTERFACE_ENDPOINTS: { [service: string]: ec2.InterfaceVpcEndpointAwsService } = {
@@ -81,7 +82,7 @@ const INTERFACE_ENDPOINTS: { [service: string]: ec2.InterfaceVpcEndpointAwsServi
 
 /**
  * Adds an endpoint for the service to the VPC, once per VPC and service: a gateway endpoint for
- * DynamoDB, else an interface endpoint with private DNS whose security group admits HTTPS from
+ * DynamoDB and S3, else an interface endpoint with private DNS whose security group admits HTTPS from
  * inside the VPC.
  */
 export function addVpcEndpoint(scope: Construct, vpc: ec2.IVpc, service: ServiceEndpointTypes): void {
@@ -103,9 +104,7 @@ export function addVpcEndpoint(scope: Construct, vpc: ec2.IVpc, service: Service
   });
 }
 
-/** Adds an S3 gateway endpoint to the VPC, once per VPC (S3 has no ServiceEndpointTypes member). */
+/** Adds an S3 gateway endpoint to the VPC, once per VPC. */
 export function addS3GatewayEndpoint(vpc: ec2.IVpc): void {
-  if (!vpc.node.tryFindChild('S3-endpoint')) {
-    vpc.addGatewayEndpoint('S3-endpoint', { service: ec2.GatewayVpcEndpointAwsService.S3 });
-  }
+  addVpcEndpoint(vpc, vpc, ServiceEndpointTypes.S3);
 }

@@ -1,6 +1,7 @@
 package software.amazon.awsconstructs.services.core;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import java.util.Map;
 
@@ -25,5 +26,6 @@ class ConstructsFeatureFlagsReportTest {
         Map<String, Object> template = (Map<String, Object>) Template.fromStack(stack).toJSON();
         assertEquals(Map.of("ConstructsFeatureFlags", Map.of("@aws-cdk/aws-lambda:recognizeLayerVersion", true)),
                 template.get("Metadata"));
+        assertInstanceOf(ConstructsFeatureFlagsReport.class, stack.getNode().tryFindChild("ConstructsFeatureFlagsReport"));
     }
 }

@@ -1,5 +1,7 @@
 package software.amazon.awsconstructs.services.eventsrulesqs;
 
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import java.util.List;
 import java.util.Map;
 
@@ -12,6 +14,7 @@ import software.amazon.awscdk.assertions.Template;
 import software.amazon.awscdk.services.events.EventPattern;
 import software.amazon.awscdk.services.events.RuleProps;
 import software.amazon.awscdk.services.sqs.Queue;
+import software.amazon.awsconstructs.services.eventbridgesqs.EventbridgeToSqs;
 
 class EventsRuleToSqsTest {
 
@@ -29,5 +32,6 @@ class EventsRuleToSqsTest {
                 "Arn", Map.of("Fn::GetAtt", List.of(Match.stringLikeRegexp("myqueue[0-9A-F]+"), "Arn")))))));
         template.hasResourceProperties("AWS::SQS::QueuePolicy", Map.of("PolicyDocument", Map.of("Statement", List.of(Match.objectLike(Map.of(
                 "Action", Match.arrayWith(List.of("sqs:SendMessage")), "Principal", Map.of("Service", "events.amazonaws.com")))))));
+        assertTrue(stack.getNode().findAll().stream().anyMatch(EventbridgeToSqs.class::isInstance));
     }
 }
