@@ -41,6 +41,7 @@ export class ApiGatewayToIot extends Construct {
       apiGatewayProps: props.apiGatewayProps,
       logGroupProps: props.logGroupProps,
       createUsagePlan: props.createUsagePlan || props.apiGatewayCreateApiKey,
+      createApiKey: props.apiGatewayCreateApiKey === true,
     });
     this.apiGateway = built.api;
     this.apiGatewayLogGroup = built.logGroup;

@@ -83,6 +83,9 @@ export class ApiGatewayToKinesisStreams extends Construct {
 
   constructor(scope: Construct, id: string, props: ApiGatewayToKinesisStreamsProps) {
     super(scope, id);
+    if (props.existingStreamObj && props.kinesisStreamProps) {
+      throw new Error('Provide either existingStreamObj or kinesisStreamProps, not both');
+    }
     this.kinesisStream = core.buildKinesisStream(this, props);
     const built = core.buildRestApi(this, props);
     this.apiGateway = built.api;

@@ -84,7 +84,8 @@ export class VpcFactory {
    */
   public static factory(scope: Construct, id: string, props: VpcFactoryProps): VpcFactoryResponse {
     const asked = props.subnetTypes || props.subnetIPAddresses;
-    const cidrMask = props.subnetIPAddresses ? 32 - Math.ceil(Math.log2(props.subnetIPAddresses)) : undefined;
+    // AWS reserves five addresses in every subnet.
+    const cidrMask = props.subnetIPAddresses ? 32 - Math.ceil(Math.log2(props.subnetIPAddresses + 5)) : undefined;
     const subnetConfiguration = (props.subnetTypes ?? [ec2.SubnetType.PRIVATE_ISOLATED])
       .map((subnetType) => ({ name: subnetType, subnetType, cidrMask }));
     const vpc = core.buildVpc(scope, {

@@ -22,6 +22,8 @@ export interface BuildRestApiProps {
   readonly logGroupProps?: logs.LogGroupProps;
   /** Whether to make a usage plan for the API's stage (and an API key that it carries). */
   readonly createUsagePlan?: boolean;
+  /** Whether the usage plan carries a new API key; true unless false. */
+  readonly createApiKey?: boolean;
   /** The API's endpoint type when the props give none; REGIONAL by default. */
   readonly endpointType?: apigateway.EndpointType;
 }
@@ -59,7 +61,9 @@ function merge(defaults: apigateway.RestApiProps, user?: apigateway.RestApiProps
 function finish<T extends apigateway.RestApiBase>(api: T, logGroup: logs.LogGroup, props: BuildRestApiProps): { api: T; logGroup: logs.LogGroup; role?: iam.Role } {
   if (props.createUsagePlan) {
     const plan = api.addUsagePlan('UsagePlan', { apiStages: [{ api, stage: api.deploymentStage }] });
-    plan.addApiKey(api.addApiKey('ApiKey'));
+    if (props.createApiKey !== false) {
+      plan.addApiKey(api.addApiKey('ApiKey'));
+    }
   }
   const role = api.node.tryFindChild('CloudWatchRole') as iam.Role | undefined;
   return { api, logGroup, role };

@@ -28,13 +28,18 @@ export interface BuildTopicResponse {
 }
 
 /**
- * The existing topic, else a new one encrypted with the given key, a new customer managed key
- * (`enableEncryptionWithCustomerManagedKey` or `encryptionKeyProps`), or else the AWS managed
- * key of SNS, and reached over TLS only.
+ * The existing topic, else a new one encrypted with the key that `topicProps` names, the given
+ * key, a new customer managed key (`enableEncryptionWithCustomerManagedKey` or
+ * `encryptionKeyProps`), or else the AWS managed key of SNS, and reached over TLS only.
  */
 export function buildTopic(scope: Construct, id: string, props: BuildTopicProps): BuildTopicResponse {
   if (props.existingTopicObj) {
     return { topic: props.existingTopicObj, key: props.existingTopicEncryptionKey };
+  }
+  const ownKey = props.topicProps?.masterKey;
+  if (ownKey) {
+    const topic = new sns.Topic(scope, id, { enforceSSL: true, ...props.topicProps });
+    return { topic, key: ownKey instanceof kms.Key ? ownKey : undefined };
   }
   let key: kms.Key | undefined = props.encryptionKey;
   if (!key && (props.enableEncryptionWithCustomerManagedKey || props.encryptionKeyProps)) {

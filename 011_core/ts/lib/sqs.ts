@@ -77,20 +77,22 @@ export function buildDeadLetterQueue(scope: Construct, id: string, props: BuildD
 
 /**
  * The existing queue, else a new one with its dead letter queue (unless turned off) and the
- * customer managed key that the props ask for.
+ * customer managed key that the props ask for, or the encryption that `queueProps` names.
  */
 export function buildQueue(scope: Construct, id: string, props: BuildQueueProps): BuildQueueResponse {
   if (props.existingQueueObj) {
     return { queue: props.existingQueueObj, key: props.existingQueueObj.encryptionMasterKey };
   }
   const dlq = buildDeadLetterQueue(scope, `${id}-dlq`, props);
-  const key = chooseEncryptionKey(scope, `${id}Key`, props);
+  const ownEncryption = props.queueProps?.encryption || props.queueProps?.encryptionMasterKey;
+  const key = ownEncryption ? undefined : chooseEncryptionKey(scope, `${id}Key`, props);
   const queue = new sqs.Queue(scope, id, {
     ...defaultQueueProps(),
     ...(key ? { encryption: sqs.QueueEncryption.KMS, encryptionMasterKey: key } : {}),
     deadLetterQueue: dlq,
     ...props.constructQueueProps,
+    ...(ownEncryption ? { encryption: undefined } : {}),
     ...props.queueProps,
   });
-  return { queue, dlq, key };
+  return { queue, dlq, key: queue.encryptionMasterKey };
 }

@@ -1,4 +1,5 @@
 import * as core from '@aws-solutions-constructs/core';
+import { Names } from 'aws-cdk-lib';
 import * as iam from 'aws-cdk-lib/aws-iam';
 import * as iot from 'aws-cdk-lib/aws-iot';
 import * as lambda from 'aws-cdk-lib/aws-lambda';
@@ -31,7 +32,7 @@ export class IotToLambda extends Construct {
           { lambda: { functionArn: this.lambdaFunction.functionArn } }],
       },
     });
-    this.lambdaFunction.addPermission('AwsIotLambdaInvokePermission', {
+    this.lambdaFunction.addPermission(`AwsIotLambdaInvokePermission${Names.uniqueId(this)}`, {
       principal: new iam.ServicePrincipal('iot.amazonaws.com'),
       sourceArn: this.iotTopicRule.attrArn,
     });

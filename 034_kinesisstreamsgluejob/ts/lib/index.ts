@@ -92,9 +92,11 @@ export class KinesisstreamsToGluejob extends Construct {
       this.outputBucket = built.loggingBucket ? [built.bucket, built.loggingBucket] : [built.bucket];
     }
 
-    const roleArn: string | undefined = props.existingGlueJob?.role ?? props.glueJobProps?.role;
-    this.glueJobRole = roleArn
-      ? iam.Role.fromRoleArn(this, 'GlueJobRole', roleArn)
+    // A Glue job's role is its name or its ARN.
+    const role: string | undefined = props.existingGlueJob?.role ?? props.glueJobProps?.role;
+    this.glueJobRole = role
+      ? (cdk.Token.isUnresolved(role) || role.startsWith('arn:')
+        ? iam.Role.fromRoleArn(this, 'GlueJobRole', role) : iam.Role.fromRoleName(this, 'GlueJobRole', role))
       : new iam.Role(this, 'GlueJobRole', {
         assumedBy: new iam.ServicePrincipal('glue.amazonaws.com'),
         description: 'Role of the Glue job reading the Kinesis stream',

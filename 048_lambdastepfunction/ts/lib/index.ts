@@ -22,13 +22,13 @@ export interface LambdaToStepFunctionProps {
   readonly lambdaFunctionProps?: lambda.FunctionProps;
   /** Optional user provided props to configure the logs of the step function state machine execution. */
   readonly logGroupProps?: logs.LogGroupProps;
-  /** Environment variable name used to store the name of the State Machine (its ARN, which starting an execution needs). */
+  /** Environment variable name used to store the name of the State Machine. */
   readonly stateMachineEnvironmentVariableName?: string;
   /** Optional user provided properties to override the default properties for the new VPC. */
   readonly vpcProps?: ec2.VpcProps;
 }
 
-/** A Lambda function allowed to start executions of a new state machine, the state machine's ARN in its environment. */
+/** A Lambda function allowed to start executions of a new state machine, the state machine's name in its environment. */
 export class LambdaToStepFunction extends Construct {
   public readonly lambdaFunction: lambda.Function;
   public readonly stateMachine: sfn.StateMachine;

@@ -47,7 +47,7 @@ export class S3ToStepFunction extends Construct {
     super(scope, id);
     if (props.existingBucketObj) {
       this.s3BucketInterface = props.existingBucketObj;
-      if (!props.deployCloudTrail && props.existingBucketObj instanceof s3.Bucket) {
+      if (!props.deployCloudTrail) {
         props.existingBucketObj.enableEventBridgeNotification();
       }
     } else {

@@ -19,12 +19,14 @@ class ApiGatewayToIotTest {
         Stack stack = new Stack(new App(), "Stack");
         new ApiGatewayToIot(stack, "test", ApiGatewayToIotProps.builder()
                 .iotEndpoint("abc123-ats.iot.us-east-1.amazonaws.com")
+                .createUsagePlan(true)
                 .build());
 
         Template template = Template.fromStack(stack);
         template.resourceCountIs("AWS::ApiGateway::RestApi", 1);
         template.resourceCountIs("AWS::ApiGateway::Method", 9);
         template.resourceCountIs("AWS::ApiGateway::ApiKey", 0);
+        template.resourceCountIs("AWS::ApiGateway::UsagePlan", 1);
         template.resourceCountIs("AWS::Logs::LogGroup", 1);
         template.hasResourceProperties("AWS::ApiGateway::Method", Map.of("HttpMethod", "POST", "Integration", Match.objectLike(Map.of(
                 "Type", "AWS",

@@ -1,5 +1,8 @@
 package software.amazon.awsconstructs.services.apigatewaykinesisstreams;
 
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import java.util.List;
 import java.util.Map;
 
@@ -10,6 +13,7 @@ import software.amazon.awscdk.Stack;
 import software.amazon.awscdk.assertions.Match;
 import software.amazon.awscdk.assertions.Template;
 import software.amazon.awscdk.services.kinesis.Stream;
+import software.amazon.awscdk.services.kinesis.StreamProps;
 
 class ApiGatewayToKinesisStreamsTest {
 
@@ -59,5 +63,17 @@ class ApiGatewayToKinesisStreamsTest {
                 "RequestTemplates", Match.objectLike(Map.of("application/json", "{\"Data\": \"$input.body\"}"))))));
         template.hasResourceProperties("AWS::IAM::Policy", Map.of("PolicyDocument", Map.of("Statement", Match.arrayWith(List.of(
                 Match.objectLike(Map.of("Resource", Map.of("Fn::GetAtt", List.of(Match.stringLikeRegexp("MyStream.*"), "Arn")))))))));
+    }
+
+    @Test
+    void existingStreamWithStreamPropsIsRefused() {
+        Stack stack = new Stack(new App(), "Stack");
+        ApiGatewayToKinesisStreamsProps props = ApiGatewayToKinesisStreamsProps.builder()
+                .existingStreamObj(Stream.Builder.create(stack, "MyStream").build())
+                .kinesisStreamProps(StreamProps.builder().shardCount(2).build())
+                .build();
+
+        RuntimeException error = assertThrows(RuntimeException.class, () -> new ApiGatewayToKinesisStreams(stack, "test", props));
+        assertTrue(error.getMessage().contains("either existingStreamObj or kinesisStreamProps"));
     }
 }

@@ -25,16 +25,18 @@ class FactoriesTest {
         Stack stack = new Stack(new App(), "Stack");
         VpcFactoryResponse response = VpcFactory.factory(stack, "vpc", VpcFactoryProps.builder()
                 .subnetTypes(List.of(SubnetType.PRIVATE_ISOLATED))
-                .subnetIpAddresses(250)
-                .endPoints(List.of(ServiceEndpointTypes.SQS, ServiceEndpointTypes.DYNAMODB))
+                .subnetIpAddresses(252)
+                .endPoints(List.of(ServiceEndpointTypes.SQS, ServiceEndpointTypes.DYNAMODB, ServiceEndpointTypes.S3))
                 .build());
 
         Template template = Template.fromStack(stack);
         template.resourceCountIs("AWS::EC2::VPC", 1);
         template.resourceCountIs("AWS::EC2::InternetGateway", 0);
-        template.hasResourceProperties("AWS::EC2::Subnet", Map.of("CidrBlock", "10.0.0.0/24"));
+        // 252 addresses and the five that AWS reserves need a /23.
+        template.hasResourceProperties("AWS::EC2::Subnet", Map.of("CidrBlock", "10.0.0.0/23"));
         template.hasResourceProperties("AWS::EC2::VPCEndpoint", Map.of("VpcEndpointType", "Interface", "PrivateDnsEnabled", true));
-        template.hasResourceProperties("AWS::EC2::VPCEndpoint", Map.of("VpcEndpointType", "Gateway"));
+        template.hasResourceProperties("AWS::EC2::VPCEndpoint", Map.of("VpcEndpointType", "Gateway", "ServiceName",
+                Map.of("Fn::Join", List.of("", List.of("com.amazonaws.", Map.of("Ref", "AWS::Region"), ".s3")))));
         assertNotNull(response.getVpc());
     }
 

@@ -1,5 +1,7 @@
 package software.amazon.awsconstructs.services.eventbridgesns;
 
+import static org.junit.jupiter.api.Assertions.assertSame;
+
 import java.util.List;
 import java.util.Map;
 
@@ -12,6 +14,8 @@ import software.amazon.awscdk.assertions.Template;
 import software.amazon.awscdk.services.events.EventBusProps;
 import software.amazon.awscdk.services.events.EventPattern;
 import software.amazon.awscdk.services.events.RuleProps;
+import software.amazon.awscdk.services.kms.Key;
+import software.amazon.awscdk.services.sns.TopicProps;
 
 class EventbridgeToSnsTest {
 
@@ -52,5 +56,21 @@ class EventbridgeToSnsTest {
         template.resourceCountIs("AWS::KMS::Key", 0);
         template.hasResourceProperties("AWS::Events::Rule", Map.of("EventBusName",
                 Map.of("Ref", Match.stringLikeRegexp("testEventBus[0-9A-F]+"))));
+    }
+
+    @Test
+    void topicPropsKeyIsTheOneUsed() {
+        Stack stack = new Stack(new App(), "Stack");
+        Key key = new Key(stack, "myKey");
+        EventbridgeToSns construct = new EventbridgeToSns(stack, "test", EventbridgeToSnsProps.builder()
+                .eventRuleProps(ruleProps())
+                .topicProps(TopicProps.builder().masterKey(key).build())
+                .build());
+
+        Template template = Template.fromStack(stack);
+        template.resourceCountIs("AWS::KMS::Key", 1);
+        template.hasResourceProperties("AWS::SNS::Topic", Map.of("KmsMasterKeyId",
+                Map.of("Fn::GetAtt", List.of(Match.stringLikeRegexp("myKey[0-9A-F]+"), "Arn"))));
+        assertSame(key, construct.getEncryptionKey());
     }
 }

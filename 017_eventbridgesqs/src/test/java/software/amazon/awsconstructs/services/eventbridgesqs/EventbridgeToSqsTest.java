@@ -1,5 +1,7 @@
 package software.amazon.awsconstructs.services.eventbridgesqs;
 
+import static org.junit.jupiter.api.Assertions.assertNull;
+
 import java.util.List;
 import java.util.Map;
 
@@ -12,6 +14,8 @@ import software.amazon.awscdk.assertions.Template;
 import software.amazon.awscdk.services.events.EventPattern;
 import software.amazon.awscdk.services.events.RuleProps;
 import software.amazon.awscdk.services.events.targets.SqsQueueProps;
+import software.amazon.awscdk.services.sqs.QueueEncryption;
+import software.amazon.awscdk.services.sqs.QueueProps;
 
 class EventbridgeToSqsTest {
 
@@ -58,5 +62,19 @@ class EventbridgeToSqsTest {
         template.hasResourceProperties("AWS::Events::Rule", Map.of("Targets", List.of(Match.objectLike(Map.of(
                 "RetryPolicy", Map.of("MaximumRetryAttempts", 5),
                 "DeadLetterConfig", Map.of("Arn", Map.of("Fn::GetAtt", List.of(Match.stringLikeRegexp("testEventRuleDlq[0-9A-F]+"), "Arn"))))))));
+    }
+
+    @Test
+    void queuePropsEncryptionIsTheOneUsed() {
+        Stack stack = new Stack(new App(), "Stack");
+        EventbridgeToSqs construct = new EventbridgeToSqs(stack, "test", EventbridgeToSqsProps.builder()
+                .eventRuleProps(ruleProps())
+                .queueProps(QueueProps.builder().encryption(QueueEncryption.SQS_MANAGED).build())
+                .build());
+
+        Template template = Template.fromStack(stack);
+        template.resourceCountIs("AWS::KMS::Key", 0);
+        template.hasResourceProperties("AWS::SQS::Queue", Map.of("SqsManagedSseEnabled", true, "RedrivePolicy", Match.anyValue()));
+        assertNull(construct.getEncryptionKey());
     }
 }

@@ -12,26 +12,35 @@ import software.amazon.awscdk.assertions.Template;
 import software.amazon.awscdk.services.iot.CfnTopicRule;
 import software.amazon.awscdk.services.iot.CfnTopicRuleProps;
 import software.amazon.awscdk.services.lambda.Code;
+import software.amazon.awscdk.services.lambda.Function;
 import software.amazon.awscdk.services.lambda.FunctionProps;
 import software.amazon.awscdk.services.lambda.Runtime;
 
 class IotToLambdaTest {
 
+    private static FunctionProps functionProps() {
+        return FunctionProps.builder()
+                .runtime(Runtime.NODEJS_20_X)
+                .handler("index.handler")
+                .code(Code.fromInline("exports.handler = async () => {};"))
+                .build();
+    }
+
+    private static CfnTopicRuleProps ruleProps() {
+        return CfnTopicRuleProps.builder()
+                .topicRulePayload(CfnTopicRule.TopicRulePayloadProperty.builder()
+                        .sql("SELECT * FROM 'sensors/temperature'")
+                        .actions(List.of())
+                        .build())
+                .build();
+    }
+
     @Test
     void topicRuleInvokesFunction() {
         Stack stack = new Stack(new App(), "Stack");
         new IotToLambda(stack, "test", IotToLambdaProps.builder()
-                .lambdaFunctionProps(FunctionProps.builder()
-                        .runtime(Runtime.NODEJS_20_X)
-                        .handler("index.handler")
-                        .code(Code.fromInline("exports.handler = async () => {};"))
-                        .build())
-                .iotTopicRuleProps(CfnTopicRuleProps.builder()
-                        .topicRulePayload(CfnTopicRule.TopicRulePayloadProperty.builder()
-                                .sql("SELECT * FROM 'sensors/temperature'")
-                                .actions(List.of())
-                                .build())
-                        .build())
+                .lambdaFunctionProps(functionProps())
+                .iotTopicRuleProps(ruleProps())
                 .build());
 
         Template template = Template.fromStack(stack);
@@ -44,5 +53,21 @@ class IotToLambdaTest {
                 "FunctionName", functionArn,
                 "Principal", "iot.amazonaws.com",
                 "SourceArn", Map.of("Fn::GetAtt", List.of(Match.stringLikeRegexp("testIotTopicRule.*"), "Arn"))));
+    }
+
+    @Test
+    void rulesShareOneFunction() {
+        Stack stack = new Stack(new App(), "Stack");
+        Function function = new Function(stack, "shared", functionProps());
+        for (String id : List.of("first", "second")) {
+            new IotToLambda(stack, id, IotToLambdaProps.builder().existingLambdaObj(function).iotTopicRuleProps(ruleProps()).build());
+        }
+
+        Template template = Template.fromStack(stack);
+        template.resourceCountIs("AWS::Lambda::Permission", 2);
+        for (String id : List.of("first", "second")) {
+            template.hasResourceProperties("AWS::Lambda::Permission", Map.of(
+                    "SourceArn", Map.of("Fn::GetAtt", List.of(Match.stringLikeRegexp(id + "IotTopicRule.*"), "Arn"))));
+        }
     }
 }

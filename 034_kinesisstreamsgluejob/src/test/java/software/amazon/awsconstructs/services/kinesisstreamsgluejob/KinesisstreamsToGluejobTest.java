@@ -75,4 +75,19 @@ class KinesisstreamsToGluejobTest {
                 Match.objectLike(Map.of("Action", Match.arrayWith(List.of("kinesis:GetRecords")))),
                 Match.objectLike(Map.of("Resource", List.of(Map.of("Fn::GetAtt", List.of(Match.stringLikeRegexp("out.*"), "Arn")), Match.anyValue()))))))));
     }
+
+    @Test
+    void glueJobRoleGivenByName() {
+        Stack stack = new Stack(new App(), "Stack");
+        new KinesisstreamsToGluejob(stack, "test", KinesisstreamsToGluejobProps.builder()
+                .glueJobProps(CfnJobProps.builder().role("my-glue-role")
+                        .command(CfnJob.JobCommandProperty.builder().name("gluestreaming").scriptLocation("s3://code/etl.py").build()).build())
+                .build());
+
+        Template template = Template.fromStack(stack);
+        template.resourceCountIs("AWS::IAM::Role", 0);
+        template.hasResourceProperties("AWS::Glue::Job", Map.of("Role",
+                Map.of("Fn::Join", List.of("", Match.arrayWith(List.of(":role/my-glue-role"))))));
+        template.hasResourceProperties("AWS::IAM::Policy", Map.of("Roles", List.of("my-glue-role")));
+    }
 }

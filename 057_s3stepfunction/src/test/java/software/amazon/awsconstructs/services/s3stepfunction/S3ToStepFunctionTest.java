@@ -58,17 +58,17 @@ class S3ToStepFunctionTest {
     }
 
     @Test
-    void existingBucketSendsItsEvents() {
+    void existingImportedBucketSendsItsEvents() {
         Stack stack = new Stack(new App(), "Stack");
         new S3ToStepFunction(stack, "test", S3ToStepFunctionProps.builder()
                 .stateMachineProps(machineProps(stack))
-                .existingBucketObj(new Bucket(stack, "existing"))
+                .existingBucketObj(Bucket.fromBucketName(stack, "existing", "my-bucket"))
                 .build());
 
         Template template = Template.fromStack(stack);
-        template.resourceCountIs("AWS::S3::Bucket", 1);
+        template.resourceCountIs("AWS::S3::Bucket", 0);
         template.hasResourceProperties("Custom::S3BucketNotifications", Map.of(
-                "BucketName", Map.of("Ref", Match.stringLikeRegexp("existing.*")),
+                "BucketName", "my-bucket",
                 "NotificationConfiguration", Map.of("EventBridgeConfiguration", Map.of())));
     }
 }

@@ -57,7 +57,7 @@ public class SqsToPipesToStepfunctions extends software.constructs.Construct {
     }
 
     /**
-     * @return the alarms on the state machine, when asked for
+     * @return the alarms on the queues the construct creates, unless createCloudWatchAlarms is false
      */
     @org.jetbrains.annotations.Nullable
     public java.util.List<software.amazon.awscdk.services.cloudwatch.Alarm> getCloudwatchAlarms() {
